@@ -1,0 +1,15 @@
+package app.calnotix;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class AdPreferences {
+    public static boolean adsRemoved;
+    public static int adStatus;
+
+    public static boolean isAdsEnabled(Context context) {
+        SharedPreferences local = context.getSharedPreferences("omve_sda", Context.MODE_PRIVATE);
+        return local.getBoolean("ads", true);
+    }
+
+}

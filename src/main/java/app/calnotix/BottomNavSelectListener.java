@@ -1,0 +1,19 @@
+package app.calnotix;
+
+import com.etebarian.meowbottomnavigation.MeowBottomNavigation;
+import com.zenbero.formatmytext.MainActivity;
+
+/**
+ * The activity argument is not kept, and selection events are ignored.
+ */
+public class BottomNavSelectListener implements MeowBottomNavigation.b_2 {
+
+    public BottomNavSelectListener(MainActivity activity) {
+
+    }
+
+    @Override
+    public void a(MeowBottomNavigation.e_2 model) {
+    }
+
+}
