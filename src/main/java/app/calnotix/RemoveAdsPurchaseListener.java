@@ -17,7 +17,7 @@ public class RemoveAdsPurchaseListener implements b_2 {
     }
 
     @Override
-    public void a(i_2 result) {
+    public void onPurchaseResult(i_2 result) {
         if (result.a != 0) {
             return;
         }
@@ -25,8 +25,8 @@ public class RemoveAdsPurchaseListener implements b_2 {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean("ads", false);
         editor.commit();
-        removeAds.statusView.setText("This app is now Ad free");
-        removeAds.statusView.setEnabled(false);
+        removeAds.removeAdsButton.setText("This app is now Ad free");
+        removeAds.removeAdsButton.setEnabled(false);
         Toast.makeText(removeAds, "Ads removed", Toast.LENGTH_SHORT).show();
 
     }

@@ -25,7 +25,7 @@ public class RemoveAdsSetupListener implements q0.g_2 {
     }
 
     // Once billing is set up, queries the in-app product details for ad removal
-    public void a(q0.i_2 billingResult) {
+    public void startSkuQuery(q0.i_2 billingResult) {
         // Any other code leaves the product query unsent and the product listener never called.
         if (billingResult.a == 0) {
             RemoveAds activity = this.removeAds;

@@ -27,10 +27,10 @@ public class RemoveAdsSkuListener implements q0.k_2 {
 
                 "remove_ads_from_style_app".equals(sku);
                 if (this.removeAds.skuDetails != null) {
-                    this.removeAds.priceText.setText(("Remove All the Ads for " + price));
+                    this.removeAds.removeAdsButton.setText(("Remove All the Ads for " + price));
                     Log.i("here22", "not null and -> " + price + "  " + sku);
                 } else {
-                    this.removeAds.priceText.setText("Pricing details not available");
+                    this.removeAds.removeAdsButton.setText("Pricing details not available");
                 }
             }
         }

@@ -1,0 +1,21 @@
+// Stand-in for the AndroidX fragment: F(inflater, container, state) makes its view, g() is the
+// activity that holds it.
+package androidx.fragment.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class Fragment {
+    Activity activity;
+
+    public View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    public final Activity g() {
+        return activity;
+    }
+}
