@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -53,8 +51,7 @@ public class FavoritesTest {
         assertEquals(R.drawable.ic_baseline_favorite_24, Screens.heart(favourites.getChildAt(1)));
 
         Screens.tap(favourites.getChildAt(1).findViewById(R.id.copy_png));
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(copier.encodeText("Ab 1", 10), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(copier.encodeText("Ab 1", 10), Screens.clipboard(activity));
         Screens.tap(favourites.getChildAt(1).findViewById(R.id.text_body));
         assertEquals(copier.encodeText("Ab 1", 10),
                 shadowOf(activity).getNextStartedActivity().getStringExtra("string"));

@@ -3,7 +3,6 @@ package com.zenbero.formatmytext;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Vibrator;
@@ -48,8 +47,7 @@ public class StylesTest {
 
         Screens.tap(firstCopy);
 
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(copier.encodeText("Ab 1", 5), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(copier.encodeText("Ab 1", 5), Screens.clipboard(activity));
         assertEquals("Copied", ShadowToast.getTextOfLatestToast());
         assertEquals(50, shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
         assertEquals(R.drawable.background_when_row_clicked,
@@ -57,7 +55,7 @@ public class StylesTest {
 
         View secondCopy = rows.getChildAt(7).findViewById(R.id.copy_png);
         Screens.tap(secondCopy);
-        assertEquals(copier.encodeText("Ab 1", 7), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(copier.encodeText("Ab 1", 7), Screens.clipboard(activity));
         assertEquals(R.drawable.background_when_row_clicked_two,
                 shadowOf(firstCopy.getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.background_when_row_clicked,
