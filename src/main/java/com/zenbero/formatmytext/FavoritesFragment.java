@@ -41,6 +41,8 @@ public class FavoritesFragment extends Fragment {
         String selectQuery = "SELECT * FROM " + dbHelper.tableName;
         Cursor frameNos = db.rawQuery(selectQuery, null);
         if (frameNos == null || frameNos.getCount() == 0) {
+            if (frameNos != null) frameNos.close();
+            dbHelper.close();
             return rootView;
         }
         adapter = new FavoritesAdapter(g(),

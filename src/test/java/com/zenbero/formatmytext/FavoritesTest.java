@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import app.calnotix.EncodedTextCopier;
 import app.calnotix.MainDatabaseHelper;
@@ -74,5 +75,8 @@ public class FavoritesTest {
         assertFalse(db.hasNumber(8));
         db.toggleNumber(7);
         assertFalse(db.hasNumber(7));
+        for (Throwable open : ShadowCloseGuard.getErrors()) {
+            assertFalse(open.getMessage(), open.getMessage().contains("Cursor"));
+        }
     }
 }
