@@ -1,5 +1,5 @@
-// Stand-in for the AndroidX fragment: F(inflater, container, state) makes its view, g() is the
-// activity that holds it.
+// Stand-in for the AndroidX fragment: onCreateView(inflater, container, state) makes its view,
+// getActivity() is the activity that holds it.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -11,11 +11,11 @@ import android.view.ViewGroup;
 public class Fragment {
     Activity activity;
 
-    public View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
-    public final Activity g() {
+    public final Activity getActivity() {
         return activity;
     }
 }

@@ -1,8 +1,7 @@
 package app.calnotix;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.k_2;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.etebarian.meowbottomnavigation.MeowBottomNavigation;
 import com.zenbero.formatmytext.FavoritesFragment;
@@ -23,9 +22,9 @@ public class MainActivityNavListener implements MeowBottomNavigation.g_2 {
     @Override
     public void a(MeowBottomNavigation.e_2 model) {
         MainActivity.showHome = model.a == 1;
-        r_2 fragmentTransaction = new a_2((k_2) activity.q());
-        fragmentTransaction.e(R.id.frameLayout, MainActivity.showHome ? new HomeFragment() : new FavoritesFragment());
-        fragmentTransaction.c();
+        FragmentTransaction fragmentTransaction = new BackStackRecord(activity.getSupportFragmentManager());
+        fragmentTransaction.replace(R.id.frameLayout, MainActivity.showHome ? new HomeFragment() : new FavoritesFragment());
+        fragmentTransaction.commit();
     }
 
 }

@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import d.f_2;
-import d.s_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
 
-public class About_Activity extends f_2 {
+public class About_Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -20,13 +20,13 @@ public class About_Activity extends f_2 {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        s_2 ttl = (s_2) u();
-        if (!ttl.q) {
-            ttl.q = true;
-            ttl.g(false);
+        WindowDecorActionBar actionBar = getSupportActionBar();
+        if (!actionBar.hiddenByApp) {
+            actionBar.hiddenByApp = true;
+            actionBar.updateVisibility(false);
         }
 
-        ImageView image = (ImageView) findViewById(R.id.avatar);
+        ImageView image = findViewById(R.id.avatar);
         image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

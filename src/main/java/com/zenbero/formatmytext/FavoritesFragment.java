@@ -20,10 +20,10 @@ public class FavoritesFragment extends Fragment {
     public static RecyclerView favoritesList;
 
     @Override
-    public View F(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_fav, container, false);
-        EditText editText = g().findViewById(R.id.editText);
+        EditText editText = getActivity().findViewById(R.id.editText);
         String formatText = editText.getText().toString();
         if (formatText.equals("")) {
             return rootView;
@@ -45,13 +45,13 @@ public class FavoritesFragment extends Fragment {
             dbHelper.close();
             return rootView;
         }
-        adapter = new FavoritesAdapter(g(),
+        adapter = new FavoritesAdapter(getActivity(),
                 frameNos.getCount(), formatText, frameNos);
 
         favoritesList.setAdapter(adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
         favoritesList.setLayoutManager(layoutManager);
-        adapter.listener = (FavoritesAdapter.FavoriteRowClickListener) g();
+        adapter.listener = (FavoritesAdapter.FavoriteRowClickListener) getActivity();
 
         // Restore the previous scroll position
         layoutManager.x = scrollPosition;

@@ -21,10 +21,10 @@ public class HomeFragment extends Fragment {
 
 
     @Override
-    public View F(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_home, container, false);
-        EditText editText = g().findViewById(R.id.editText);
+        EditText editText = getActivity().findViewById(R.id.editText);
         String formatText = editText.getText().toString();
         if (formatText.equals("")) {
             return rootView;
@@ -38,13 +38,13 @@ public class HomeFragment extends Fragment {
 
         Context context = rootView.getContext();
         dbHelper = new MainDatabaseHelper(context);
-        adapter = new HomeAdapter(g(),
+        adapter = new HomeAdapter(getActivity(),
                 500, formatText, dbHelper);
 
         homeList.setAdapter(adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
         homeList.setLayoutManager(layoutManager);
-        adapter.listener = (HomeAdapter.RowClickListener) g();
+        adapter.listener = (HomeAdapter.RowClickListener) getActivity();
         // Restore the previous scroll position
         layoutManager.x = scrollPosition;
         layoutManager.y = 0;

@@ -12,17 +12,17 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import androidx.fragment.app.k_2;
-import androidx.fragment.app.r_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.etebarian.meowbottomnavigation.MeowBottomNavigation;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
-
-import d.f_2;
-import d.s_2;
 
 import java.util.Objects;
 
@@ -35,7 +35,7 @@ import app.calnotix.MainDatabaseHelper;
 import app.calnotix.NoOpAdListener;
 import app.calnotix.NoOpInterstitialAdListener;
 
-public class MainActivity extends f_2 implements HomeAdapter.RowClickListener,
+public class MainActivity extends AppCompatActivity implements HomeAdapter.RowClickListener,
         FavoritesAdapter.FavoriteRowClickListener {
     public MainDatabaseHelper dbHelper;
     public int pendingCount = 0;
@@ -54,19 +54,19 @@ public class MainActivity extends f_2 implements HomeAdapter.RowClickListener,
 
     public void fire(View v) {
         currentNav = true;
-        r_2 fragmentTransaction;
+        FragmentTransaction fragmentTransaction;
         if (showHome) {
-            androidx.fragment.app.k_2 fragmentManager = (k_2) q();
+            FragmentManager fragmentManager = getSupportFragmentManager();
             Objects.requireNonNull(fragmentManager);
-            fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
-            fragmentTransaction.e(R.id.frameLayout, new HomeFragment());
+            fragmentTransaction = new BackStackRecord(fragmentManager);
+            fragmentTransaction.replace(R.id.frameLayout, new HomeFragment());
         } else {
-            androidx.fragment.app.k_2 fragmentManager = (k_2) q();
+            FragmentManager fragmentManager = getSupportFragmentManager();
             Objects.requireNonNull(fragmentManager);
-            fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
-            fragmentTransaction.e(R.id.frameLayout, new FavoritesFragment());
+            fragmentTransaction = new BackStackRecord(fragmentManager);
+            fragmentTransaction.replace(R.id.frameLayout, new FavoritesFragment());
         }
-        fragmentTransaction.c();
+        fragmentTransaction.commit();
         if (AdPreferences.isAdsEnabled(this)) {
             try {
                 if (interstitialAd.isAdLoaded()) {
@@ -114,8 +114,8 @@ public class MainActivity extends f_2 implements HomeAdapter.RowClickListener,
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // Set Action Bar text
-        s_2 ab = (s_2) u();
-        ab.e.setTitle("Style");
+        WindowDecorActionBar ab = getSupportActionBar();
+        ab.decorToolbar.setTitle("Style");
         editText = findViewById(R.id.editText);
         // Identify home and favorite button for bottom nav bar
         bottomNav = findViewById(R.id.bottom_navbar);
@@ -220,12 +220,12 @@ public class MainActivity extends f_2 implements HomeAdapter.RowClickListener,
             startActivity(openFullText);
         } else if (v.getId() == R.id.fav) {
             dbHelper.toggleNumber(position);
-            k_2 fragmentManager = (k_2) q();
-            r_2 fragmentTransaction = new androidx.fragment.app.a_2
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = new BackStackRecord
                     (Objects.requireNonNull(fragmentManager));
-            fragmentTransaction.e(R.id.frameLayout,
+            fragmentTransaction.replace(R.id.frameLayout,
                     new HomeFragment());
-            fragmentTransaction.c();
+            fragmentTransaction.commit();
         } else {
             textCopier.copyToClipboard(text, this);
             AdPreferences.adsRemoved = true;
@@ -250,12 +250,12 @@ public class MainActivity extends f_2 implements HomeAdapter.RowClickListener,
             startActivity(openFullText);
         } else if (v.getId() == R.id.fav) {
             dbHelper.toggleNumber(position);
-            k_2 fragmentManager = (k_2) q();
-            r_2 fragmentTransaction = new androidx.fragment.app.a_2
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = new BackStackRecord
                     (Objects.requireNonNull(fragmentManager));
-            fragmentTransaction.e(R.id.frameLayout,
+            fragmentTransaction.replace(R.id.frameLayout,
                     new FavoritesFragment());
-            fragmentTransaction.c();
+            fragmentTransaction.commit();
         } else {
             textCopier.copyToClipboard(text, this);
             AdPreferences.adsRemoved = true;

@@ -10,10 +10,10 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
-
-import d.f_2;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import q0.u_2;
 
 import z1.q_2;
 
-public class RemoveAds extends f_2 implements j_2 {
+public class RemoveAds extends AppCompatActivity implements j_2 {
     public e_2 billingClient;
     public Button removeAdsButton;
     public SkuDetails skuDetails;

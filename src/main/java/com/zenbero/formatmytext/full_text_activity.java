@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-
-import d.f_2;
 
 import app.calnotix.AdPreferences;
 import app.calnotix.EmptyAdListener;
 
-public class full_text_activity extends f_2 {
+public class full_text_activity extends AppCompatActivity {
     public AdView bannerAd;
 
     @Override

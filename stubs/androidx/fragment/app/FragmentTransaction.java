@@ -1,5 +1,6 @@
-// Stand-in for the AndroidX fragment transaction: e(containerId, fragment) asks for a replace,
-// c() commits; the commit runs on the main looper after the current message, as Android's does.
+// Stand-in for the AndroidX fragment transaction: replace(containerId, fragment) asks for a
+// replace, commit() commits; the commit runs on the main looper after the current message, as
+// Android's does.
 package androidx.fragment.app;
 
 import android.os.Handler;
@@ -8,20 +9,20 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class r_2 {
-    final k_2 manager;
+public abstract class FragmentTransaction {
+    final FragmentManager manager;
     private final List<Runnable> ops = new ArrayList<>();
 
-    r_2(k_2 manager) {
+    FragmentTransaction(FragmentManager manager) {
         this.manager = manager;
     }
 
-    public r_2 e(int containerId, Fragment fragment) {
+    public FragmentTransaction replace(int containerId, Fragment fragment) {
         ops.add(() -> manager.replace(containerId, fragment));
         return this;
     }
 
-    public int c() {
+    public int commit() {
         new Handler(Looper.getMainLooper()).post(() -> {
             for (Runnable op : ops) {
                 op.run();

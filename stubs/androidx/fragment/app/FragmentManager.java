@@ -7,10 +7,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class k_2 {
+public class FragmentManager {
     final Activity activity;
 
-    public k_2(Activity activity) {
+    public FragmentManager(Activity activity) {
         this.activity = activity;
     }
 
@@ -18,7 +18,7 @@ public class k_2 {
         ViewGroup container = activity.findViewById(containerId);
         fragment.activity = activity;
         container.removeAllViews();
-        View view = fragment.F(LayoutInflater.from(activity), container, null);
+        View view = fragment.onCreateView(LayoutInflater.from(activity), container, null);
         if (view != null) {
             container.addView(view);
         }
