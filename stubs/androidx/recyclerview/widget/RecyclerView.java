@@ -1,5 +1,5 @@
 // Stand-in for the AndroidX RecyclerView: a vertical scrolling list that makes and binds one row
-// per adapter position through the adapter d_2 and its holders a0_2, laid out as its
+// per adapter position through its Adapter and their ViewHolders, laid out as its
 // LinearLayoutManager says.
 package androidx.recyclerview.widget;
 
@@ -12,7 +12,7 @@ import android.widget.ScrollView;
 
 public class RecyclerView extends ScrollView {
     private final LinearLayout rows;
-    private d_2 adapter;
+    private Adapter adapter;
     private LinearLayoutManager layoutManager;
 
     public RecyclerView(Context context, AttributeSet attrs) {
@@ -22,7 +22,7 @@ public class RecyclerView extends ScrollView {
         addView(rows, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
-    public void setAdapter(d_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         fill();
     }
@@ -43,10 +43,10 @@ public class RecyclerView extends ScrollView {
         if (adapter == null || layoutManager == null) {
             return;
         }
-        for (int position = 0; position < adapter.a(); position++) {
-            a0_2 holder = adapter.d(rows, 0);
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(rows, 0);
             holder.position = position;
-            adapter.c(holder, position);
+            adapter.onBindViewHolder(holder, position);
             rows.addView(holder.itemView);
         }
     }
@@ -63,31 +63,33 @@ public class RecyclerView extends ScrollView {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        if (layoutManager != null && layoutManager.x >= 0 && layoutManager.x < rows.getChildCount()) {
-            scrollTo(0, rows.getChildAt(layoutManager.x).getTop() - layoutManager.y);
-            layoutManager.x = -1;
+        int position = layoutManager == null ? -1 : layoutManager.pendingScrollPosition;
+        if (position >= 0 && position < rows.getChildCount()) {
+            scrollTo(0, rows.getChildAt(position).getTop()
+                    - layoutManager.pendingScrollPositionOffset);
+            layoutManager.pendingScrollPosition = -1;
         }
     }
 
-    /** The adapter: a() the number of rows, d(parent, type) makes a holder, c(holder, position) binds it. */
-    public abstract static class d_2 {
-        public abstract int a();
+    /** Says how many rows there are, makes a row's holder and binds it to a position. */
+    public abstract static class Adapter {
+        public abstract int getItemCount();
 
-        public abstract a0_2 d(ViewGroup parent, int viewType);
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
-        public abstract void c(a0_2 holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
     }
 
-    /** A row's holder: its view, and e() the adapter position it was bound to. */
-    public abstract static class a0_2 {
+    /** A row's holder: its view, and the adapter position it was bound to. */
+    public abstract static class ViewHolder {
         final View itemView;
         int position = -1;
 
-        public a0_2(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
 
-        public final int e() {
+        public final int getAdapterPosition() {
             return position;
         }
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.calnotix.EncodedTextCopier;
 
-public class FavoritesAdapter extends RecyclerView.d_2 {
+public class FavoritesAdapter extends RecyclerView.Adapter {
     public int itemCount;
     public Context context;
     public String query;
@@ -30,7 +30,7 @@ public class FavoritesAdapter extends RecyclerView.d_2 {
         public void onFavoriteRowClick(View v, int position, String text);
     }
 
-    public class FavoriteViewHolder extends RecyclerView.a0_2 implements View.OnClickListener {
+    public class FavoriteViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TextView textBody;
         public TextView rowNumber;
         public ImageView favButton;
@@ -49,19 +49,19 @@ public class FavoritesAdapter extends RecyclerView.d_2 {
         @Override
         public void onClick(View v) {
             if (listener != null) {
-                cursor.moveToPosition(e());
+                cursor.moveToPosition(getAdapterPosition());
                 listener.onFavoriteRowClick(v, cursor.getInt(1), textBody.getText().toString());
             }
         }
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return itemCount;
     }
 
     @Override
-    public RecyclerView.a0_2 d(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.row_layout, parent, false);
         FavoriteViewHolder vh = new FavoriteViewHolder(view);
@@ -69,7 +69,7 @@ public class FavoritesAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public void c(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FavoriteViewHolder row = (FavoriteViewHolder)holder;
         EncodedTextCopier sender = new EncodedTextCopier();
         cursor.moveToPosition(position);

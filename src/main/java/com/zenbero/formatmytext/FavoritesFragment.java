@@ -30,7 +30,7 @@ public class FavoritesFragment extends Fragment {
         }
         int scrollPosition = 0;
         try {
-            scrollPosition = ((LinearLayoutManager) favoritesList.getLayoutManager()).U0();
+            scrollPosition = ((LinearLayoutManager) favoritesList.getLayoutManager()).findFirstVisibleItemPosition();
         } catch (Exception e) {}
         favoritesList = rootView
                 .findViewById(R.id.recyelerViewFav);
@@ -54,14 +54,14 @@ public class FavoritesFragment extends Fragment {
         adapter.listener = (FavoritesAdapter.FavoriteRowClickListener) getActivity();
 
         // Restore the previous scroll position
-        layoutManager.x = scrollPosition;
-        layoutManager.y = 0;
-        LinearLayoutManager.d_2 pendingState = layoutManager.z;
+        layoutManager.pendingScrollPosition = scrollPosition;
+        layoutManager.pendingScrollPositionOffset = 0;
+        LinearLayoutManager.SavedState pendingState = layoutManager.pendingSavedState;
         if (pendingState != null) {
-            pendingState.j = -1;
+            pendingState.anchorPosition = -1;
         }
 
-        layoutManager.v0();
+        layoutManager.requestLayout();
         return rootView;
     }
 }

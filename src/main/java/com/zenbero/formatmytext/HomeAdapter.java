@@ -13,7 +13,7 @@ import app.calnotix.AdPreferences;
 import app.calnotix.EncodedTextCopier;
 import app.calnotix.MainDatabaseHelper;
 
-public class HomeAdapter extends RecyclerView.d_2 {
+public class HomeAdapter extends RecyclerView.Adapter {
     public int itemCount;
     public Context context;
     public String query;
@@ -31,7 +31,7 @@ public class HomeAdapter extends RecyclerView.d_2 {
         public void onRowClick(View v, int position, String text);
     }
 
-    public class RowViewHolder extends RecyclerView.a0_2 implements View.OnClickListener {
+    public class RowViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TextView textBody;
         public TextView rowNumber;
         public ImageView copyButton;
@@ -51,18 +51,18 @@ public class HomeAdapter extends RecyclerView.d_2 {
         @Override
         public void onClick(View v) {
             if (listener != null) {
-                listener.onRowClick(v, e(), textBody.getText().toString());
+                listener.onRowClick(v, getAdapterPosition(), textBody.getText().toString());
             }
         }
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return itemCount;
     }
 
     @Override
-    public RecyclerView.a0_2 d(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.row_layout, parent, false);
         HomeAdapter.RowViewHolder vh = new HomeAdapter.RowViewHolder(view);
@@ -70,7 +70,7 @@ public class HomeAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public void c(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         HomeAdapter.RowViewHolder row = (HomeAdapter.RowViewHolder)holder;
         EncodedTextCopier sender = new EncodedTextCopier();
         String text = sender.encodeText(query, position);

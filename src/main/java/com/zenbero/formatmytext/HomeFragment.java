@@ -32,7 +32,7 @@ public class HomeFragment extends Fragment {
 
         int scrollPosition = 0;
         try {
-            scrollPosition = ((LinearLayoutManager)homeList.getLayoutManager()).U0();
+            scrollPosition = ((LinearLayoutManager)homeList.getLayoutManager()).findFirstVisibleItemPosition();
         } catch (Exception e) {}
         homeList = rootView.findViewById(R.id.recyelerViewHome);
 
@@ -46,13 +46,13 @@ public class HomeFragment extends Fragment {
         homeList.setLayoutManager(layoutManager);
         adapter.listener = (HomeAdapter.RowClickListener) getActivity();
         // Restore the previous scroll position
-        layoutManager.x = scrollPosition;
-        layoutManager.y = 0;
-        LinearLayoutManager.d_2 pendingState = layoutManager.z;
+        layoutManager.pendingScrollPosition = scrollPosition;
+        layoutManager.pendingScrollPositionOffset = 0;
+        LinearLayoutManager.SavedState pendingState = layoutManager.pendingSavedState;
         if (pendingState != null) {
-            pendingState.j = -1;
+            pendingState.anchorPosition = -1;
         }
-        layoutManager.v0();
+        layoutManager.requestLayout();
         return rootView;
     }
 
