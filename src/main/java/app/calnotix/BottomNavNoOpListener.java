@@ -6,7 +6,7 @@ import com.zenbero.formatmytext.MainActivity;
 /**
  * Declares no methods; the activity argument is not kept.
  */
-public class BottomNavNoOpListener implements MeowBottomNavigation.f_2 {
+public class BottomNavNoOpListener implements MeowBottomNavigation.ReselectListener {
 
     public BottomNavNoOpListener(MainActivity activity) {
     }

@@ -6,14 +6,14 @@ import com.zenbero.formatmytext.MainActivity;
 /**
  * The activity argument is not kept, and selection events are ignored.
  */
-public class BottomNavSelectListener implements MeowBottomNavigation.b_2 {
+public class BottomNavSelectListener implements MeowBottomNavigation.ClickListener {
 
     public BottomNavSelectListener(MainActivity activity) {
 
     }
 
     @Override
-    public void a(MeowBottomNavigation.e_2 model) {
+    public void invoke(MeowBottomNavigation.Model model) {
     }
 
 }

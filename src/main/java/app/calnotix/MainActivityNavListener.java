@@ -12,7 +12,7 @@ import com.zenbero.formatmytext.R;
 /**
  * Shows the tab's list: tab 1 Home, tab 2 Favorites.
  */
-public class MainActivityNavListener implements MeowBottomNavigation.g_2 {
+public class MainActivityNavListener implements MeowBottomNavigation.ShowListener {
     public final MainActivity activity;
 
     public MainActivityNavListener(MainActivity activity) {
@@ -20,8 +20,8 @@ public class MainActivityNavListener implements MeowBottomNavigation.g_2 {
     }
 
     @Override
-    public void a(MeowBottomNavigation.e_2 model) {
-        MainActivity.showHome = model.a == 1;
+    public void invoke(MeowBottomNavigation.Model model) {
+        MainActivity.showHome = model.id == 1;
         FragmentTransaction fragmentTransaction = new BackStackRecord(activity.getSupportFragmentManager());
         fragmentTransaction.replace(R.id.frameLayout, MainActivity.showHome ? new HomeFragment() : new FavoritesFragment());
         fragmentTransaction.commit();

@@ -119,14 +119,14 @@ public class MainActivity extends AppCompatActivity implements HomeAdapter.RowCl
         editText = findViewById(R.id.editText);
         // Identify home and favorite button for bottom nav bar
         bottomNav = findViewById(R.id.bottom_navbar);
-        bottomNav.a(
-                new MeowBottomNavigation.e_2(1,
+        bottomNav.add(
+                new MeowBottomNavigation.Model(1,
                         R.drawable.ic_baseline_home_24)
         );
 
 
-        bottomNav.a(
-                new MeowBottomNavigation.e_2(2,
+        bottomNav.add(
+                new MeowBottomNavigation.Model(2,
                         R.drawable.ic_baseline_favorite_24)
         );
 
@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity implements HomeAdapter.RowCl
         bottomNav.setOnClickMenuListener(new BottomNavSelectListener(this));
 
         bottomNav.setOnReselectListener(new BottomNavNoOpListener(this));
-        bottomNav.c(1, true);
+        bottomNav.show(1, true);
 
         textCopier = new EncodedTextCopier();
 
