@@ -1,5 +1,5 @@
 // Stand-in for the Audience Network ad SDK: the settings of an ad's load, its listener, made with
-// withAdListener(listener).build_2(). With no ad network here, a load ends in the listener's
+// withAdListener(listener).build(). With no ad network here, a load ends in the listener's
 // onError with a no-fill error.
 package com.facebook.ads;
 
@@ -25,7 +25,7 @@ public class LoadAdConfig<L extends AdListener> {
             return this;
         }
 
-        public LoadAdConfig<L> build_2() {
+        public LoadAdConfig<L> build() {
             return new LoadAdConfig<>(listener);
         }
     }

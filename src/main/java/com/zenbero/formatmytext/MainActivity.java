@@ -164,7 +164,7 @@ public class MainActivity extends AppCompatActivity implements HomeAdapter.RowCl
             bannerAd.loadAd(
                     bannerAd.buildLoadAdConfig()
                             .withAdListener(listener)
-                            .build_2()
+                            .build()
             );
             interstitialAd =
                     new com.facebook.ads.InterstitialAd(
@@ -175,7 +175,7 @@ public class MainActivity extends AppCompatActivity implements HomeAdapter.RowCl
             interstitialAd.loadAd(
                     interstitialAd.buildLoadAdConfig()
                             .withAdListener(interstitialAdListener)
-                            .build_2()
+                            .build()
             );
         }
         dbHelper = new MainDatabaseHelper(this);

@@ -30,7 +30,7 @@ public class full_text_activity extends AppCompatActivity {
             adContainer.addView(bannerAd);
             bannerAd.loadAd(bannerAd.buildLoadAdConfig()
                     .withAdListener(new EmptyAdListener(this))
-                    .build_2());
+                    .build());
         }
     }
 }
