@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class AdPreferences {
-    public static boolean adsRemoved;
-    public static int adStatus;
+    public static boolean rowCopied;
+    public static int copiedPosition;
 
     public static boolean isAdsEnabled(Context context) {
         SharedPreferences local = context.getSharedPreferences("omve_sda", Context.MODE_PRIVATE);

@@ -3244,7 +3244,7 @@ public class EncodedTextCopier extends GlyphTables
         // VibrationEffect exists from API 26 (Android 8.0). Older devices take the plain duration
         // overload, which is deprecated from that level on. Both branches give the same 50 ms
         // pulse.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // DEFAULT_AMPLITUDE leaves the strength to the device. 50 is the length in
             // milliseconds.
             v.vibrate(VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE));

@@ -26,24 +26,24 @@ public class MainDatabaseHelper extends SQLiteOpenHelper {
     }
 
     // Removes the number if it is stored, otherwise stores it
-    public void toggleNumber(int d) {
-        if (hasNumber(d)) {
+    public void toggleNumber(int number) {
+        if (hasNumber(number)) {
             // Deletes every matching row, so duplicate entries are removed together.
-            getWritableDatabase().delete(tableName, "number = ?", new String[]{d + ""}); //selection args
+            getWritableDatabase().delete(tableName, "number = ?", new String[]{number + ""}); //selection args
         } else {
             SQLiteDatabase db = getWritableDatabase();
             ContentValues values = new ContentValues();
-            values.put("number", d);
+            values.put("number", number);
             // insert returns the new row id, or -1 on failure; the result is only logged.
             long temp = db.insert(tableName, null, values);
 
-            android.util.Log.d("this", "temp=" + temp + " d=" + d);
+            android.util.Log.d("this", "temp=" + temp + " number=" + number);
         }
     }
 
-    public boolean hasNumber(int d) {
+    public boolean hasNumber(int number) {
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery("SELECT * FROM " + tableName + " WHERE number = ?", new String[]{d + ""});
+        Cursor cursor = db.rawQuery("SELECT * FROM " + tableName + " WHERE number = ?", new String[]{number + ""});
 
         boolean found = cursor.getCount() > 0;
         cursor.close();

@@ -71,9 +71,9 @@ public class FavoritesAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FavoriteViewHolder row = (FavoriteViewHolder)holder;
-        EncodedTextCopier sender = new EncodedTextCopier();
+        EncodedTextCopier copier = new EncodedTextCopier();
         cursor.moveToPosition(position);
-        String text = sender.encodeText(query, cursor.getInt(1));
+        String text = copier.encodeText(query, cursor.getInt(1));
         row.textBody.setText(text);
         row.rowNumber.setText(position + 1 + ".");
         row.favButton.setImageResource(R.drawable.ic_baseline_favorite_24);

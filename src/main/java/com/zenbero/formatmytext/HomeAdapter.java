@@ -72,12 +72,12 @@ public class HomeAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         HomeAdapter.RowViewHolder row = (HomeAdapter.RowViewHolder)holder;
-        EncodedTextCopier sender = new EncodedTextCopier();
-        String text = sender.encodeText(query, position);
+        EncodedTextCopier copier = new EncodedTextCopier();
+        String text = copier.encodeText(query, position);
         row.textBody.setText(text);
         row.rowNumber.setText(position + 1 + ".");
-        if (AdPreferences.adsRemoved) {
-            if (position == AdPreferences.adStatus) {
+        if (AdPreferences.rowCopied) {
+            if (position == AdPreferences.copiedPosition) {
                 row.copyButton.setBackgroundResource(R.drawable.background_when_row_clicked);
             } else {
                 row.copyButton.setBackgroundResource(R.drawable.background_when_row_clicked_two);

@@ -228,8 +228,8 @@ public class MainActivity extends AppCompatActivity implements HomeAdapter.RowCl
             fragmentTransaction.commit();
         } else {
             textCopier.copyToClipboard(text, this);
-            AdPreferences.adsRemoved = true;
-            AdPreferences.adStatus = position;
+            AdPreferences.rowCopied = true;
+            AdPreferences.copiedPosition = position;
             v.setBackgroundResource(R.drawable.background_when_row_clicked);
             if (!hasSelection) {
                 selectedRow = v;
@@ -258,8 +258,8 @@ public class MainActivity extends AppCompatActivity implements HomeAdapter.RowCl
             fragmentTransaction.commit();
         } else {
             textCopier.copyToClipboard(text, this);
-            AdPreferences.adsRemoved = true;
-            AdPreferences.adStatus = position;
+            AdPreferences.rowCopied = true;
+            AdPreferences.copiedPosition = position;
             v.setBackgroundResource(R.drawable.background_when_row_clicked);
             if (!hasSelection) {
                 selectedRow = v;

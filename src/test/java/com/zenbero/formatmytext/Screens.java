@@ -26,7 +26,7 @@ final class Screens {
     /** Starts the app from the launcher, with the statics that a new process would have. */
     static ActivityController<MainActivity> start() {
         MainActivity.showHome = true;
-        AdPreferences.adsRemoved = false;
+        AdPreferences.rowCopied = false;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return controller;
