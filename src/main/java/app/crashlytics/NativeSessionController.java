@@ -1,12 +1,9 @@
 package app.crashlytics;
 
-import c1.i_2;
+import com.google.firebase.crashlytics.internal.model.StaticSessionData;
+import com.google.firebase.inject.Deferred;
 
 import java.util.concurrent.atomic.AtomicReference;
-
-import m3.t_2;
-
-import t3.c0_2;
 
 /**
  * Answers queries through a delegate that may still be null; until one is set, queries return
@@ -19,27 +16,24 @@ public final class NativeSessionController implements NativeSessionHandler {
      */
     public static final SessionFiles EMPTY_FILES = new EmptySessionFiles();
 
-    public final h4.a_2<NativeSessionHandler> deferredProvider;
+    public final Deferred<NativeSessionHandler> deferredProvider;
     /**
      * Starts null, so every read must null-check it.
      */
     public final AtomicReference<NativeSessionHandler> delegate = new AtomicReference<>(null);
 
-    public NativeSessionController(h4.a_2<NativeSessionHandler> deferredProvider) {
+    public NativeSessionController(Deferred<NativeSessionHandler> deferredProvider) {
         this.deferredProvider = deferredProvider;
-        u0.b_2 handler = new u0.b_2(this);
-        ((t_2) deferredProvider).a(handler);
+        deferredProvider.whenAvailable(provider -> delegate.set(provider.get()));
     }
 
     @Override
-    public void openSession(String sessionId, String generator, long startTimestampMillis, c0_2 staticSessionData) {
+    public void openSession(String sessionId, String generator, long startTimestampMillis, StaticSessionData staticSessionData) {
         // The open is handed to the deferred provider instead of the delegate, so it does not need
         // the delegate to be set yet.
         CrashlyticsLogger.DEFAULT.verbose("Deferring native open session: " + sessionId);
-        h4.a_2<NativeSessionHandler> deferred = this.deferredProvider;
-        i_2 handler =
-                new i_2(sessionId, generator, startTimestampMillis, staticSessionData);
-        ((t_2) deferred).a(handler);
+        deferredProvider.whenAvailable(provider -> provider.get()
+                .openSession(sessionId, generator, startTimestampMillis, staticSessionData));
     }
 
     @Override

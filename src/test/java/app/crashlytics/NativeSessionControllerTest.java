@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
 
+import com.google.firebase.crashlytics.internal.model.StaticSessionData;
+import com.google.firebase.inject.Deferred;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,9 +17,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import m3.t_2;
-import t3.c0_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeSessionControllerTest {
@@ -28,7 +28,7 @@ public class NativeSessionControllerTest {
         };
 
         @Override
-        public void openSession(String sessionId, String generator, long startTimestampMillis, c0_2 data) {
+        public void openSession(String sessionId, String generator, long startTimestampMillis, StaticSessionData data) {
             opened.add(sessionId + "/" + generator + "/" + startTimestampMillis);
         }
 
@@ -48,25 +48,45 @@ public class NativeSessionControllerTest {
         }
     }
 
+    /** Firebase's part: the deferred component, handed to each handler once it has arrived. */
+    static class DeferredComponent implements Deferred<NativeSessionHandler> {
+        final List<DeferredHandler<NativeSessionHandler>> waiting = new ArrayList<>();
+        NativeSessionHandler component;
+
+        @Override
+        public void whenAvailable(DeferredHandler<NativeSessionHandler> handler) {
+            if (component == null) {
+                waiting.add(handler);
+            } else {
+                handler.handle(() -> component);
+            }
+        }
+
+        void arrive(NativeSessionHandler arrived) {
+            component = arrived;
+            waiting.forEach(handler -> handler.handle(() -> arrived));
+        }
+    }
+
     @Test
     public void sessionOpenedBeforeTheComponentArrivesReachesItThen() {
-        t_2<NativeSessionHandler> provider = new t_2<>();
-        NativeSessionController controller = new NativeSessionController(provider);
+        DeferredComponent deferred = new DeferredComponent();
+        NativeSessionController controller = new NativeSessionController(deferred);
 
-        controller.openSession("s1", "gen", 42L, new c0_2());
+        controller.openSession("s1", "gen", 42L, null);
         assertFalse(controller.hasSession("s1"));
         assertFalse(controller.isReady());
         assertSame(NativeSessionController.EMPTY_FILES, controller.getSessionFiles("s1"));
 
         Component component = new Component();
-        provider.b(component);
+        deferred.arrive(component);
         assertEquals(List.of("s1/gen/42"), component.opened);
         assertTrue(controller.hasSession("s1"));
         assertFalse(controller.hasSession("s2"));
         assertTrue(controller.isReady());
         assertSame(component.files, controller.getSessionFiles("s1"));
 
-        controller.openSession("s2", "gen", 43L, new c0_2());
+        controller.openSession("s2", "gen", 43L, null);
         assertTrue(controller.hasSession("s2"));
     }
 
