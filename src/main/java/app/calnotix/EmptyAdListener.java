@@ -1,5 +1,7 @@
 package app.calnotix;
 
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.zenbero.formatmytext.full_text_activity;
 
@@ -8,21 +10,21 @@ public class EmptyAdListener implements AdListener {
     }
 
     @Override
-    public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError error) {
+    public void onError(Ad ad, AdError error) {
 
     }
 
     @Override
-    public void onAdLoaded(com.facebook.ads.Ad ad) {
+    public void onAdLoaded(Ad ad) {
 
     }
 
     @Override
-    public void onAdClicked(com.facebook.ads.Ad ad) {
+    public void onAdClicked(Ad ad) {
     }
 
     @Override
-    public void onLoggingImpression(com.facebook.ads.Ad ad) {
+    public void onLoggingImpression(Ad ad) {
 
     }
 }

@@ -59,10 +59,8 @@ public class EncodedTextCopier extends GlyphTables
 
             case 0:
                 lowerGlyphs = boldFrakturLetters;
-                // The this. prefix reaches the same inherited member as the unqualified names in
-                // the other cases. No local variable in this method shadows any table name.
-                upperGlyphs = this.frakturLetters;
-                digitGlyphs = this.boldDigits;
+                upperGlyphs = frakturLetters;
+                digitGlyphs = boldDigits;
                 break;
 
             case 1:
@@ -2523,9 +2521,7 @@ public class EncodedTextCopier extends GlyphTables
                 text = " " + text;
                 lowerGlyphs = lowerSet400;
                 upperGlyphs = upperSet400;
-                // The this. prefix here and in styles 402, 406, 440 and 458 resolves to the same
-                // inherited table as an unqualified name would.
-                digitGlyphs = this.digitSet400;
+                digitGlyphs = digitSet400;
                 break;
 
             case 401:
@@ -2537,7 +2533,7 @@ public class EncodedTextCopier extends GlyphTables
             case 402:
                 lowerGlyphs = lowerSet402;
                 upperGlyphs = upperSet402;
-                digitGlyphs = this.digitSet402;
+                digitGlyphs = digitSet402;
                 break;
 
             case 403:
@@ -2559,7 +2555,7 @@ public class EncodedTextCopier extends GlyphTables
                 break;
 
             case 406:
-                lowerGlyphs = this.lowerSet406;
+                lowerGlyphs = lowerSet406;
                 upperGlyphs = upperSet406;
                 digitGlyphs = digitSet406;
                 break;
@@ -2771,7 +2767,7 @@ public class EncodedTextCopier extends GlyphTables
             case 440:
                 lowerGlyphs = lowerSet440;
                 upperGlyphs = upperSet440;
-                digitGlyphs = this.digitSet440;
+                digitGlyphs = digitSet440;
                 break;
 
             case 441:
@@ -2877,7 +2873,7 @@ public class EncodedTextCopier extends GlyphTables
                 break;
 
             case 458:
-                lowerGlyphs = this.lowerSet458;
+                lowerGlyphs = lowerSet458;
                 upperGlyphs = upperSet458;
                 digitGlyphs = digitSet458;
                 break;

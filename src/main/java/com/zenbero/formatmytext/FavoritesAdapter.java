@@ -64,8 +64,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.row_layout, parent, false);
-        FavoriteViewHolder vh = new FavoriteViewHolder(view);
-        return vh;
+        return new FavoriteViewHolder(view);
     }
 
     @Override

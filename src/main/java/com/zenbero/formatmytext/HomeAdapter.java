@@ -65,8 +65,7 @@ public class HomeAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.row_layout, parent, false);
-        HomeAdapter.RowViewHolder vh = new HomeAdapter.RowViewHolder(view);
-        return vh;
+        return new RowViewHolder(view);
     }
 
     @Override

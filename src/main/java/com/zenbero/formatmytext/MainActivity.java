@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity implements HomeAdapter.RowCl
     public MeowBottomNavigation bottomNav;
     public EditText editText;
     public boolean exitPending = false;
-    public com.facebook.ads.AdView bannerAd;
+    public AdView bannerAd;
     public InterstitialAd interstitialAd;
     public static boolean showHome = true;
     public static boolean currentNav;
@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity implements HomeAdapter.RowCl
         }
         LinearLayout layout = findViewById(R.id.root_layout);
         InputMethodManager inputManager = (InputMethodManager)
-                getSystemService(this.INPUT_METHOD_SERVICE);
+                getSystemService(INPUT_METHOD_SERVICE);
         inputManager.hideSoftInputFromWindow(layout.getWindowToken(), 0);
         hasSelection = false;
         String text = editText.getText().toString();
@@ -152,7 +152,7 @@ public class MainActivity extends AppCompatActivity implements HomeAdapter.RowCl
 
         if (AdPreferences.isAdsEnabled(this)) {
             AudienceNetworkAds.initialize(this);
-            bannerAd = new com.facebook.ads.AdView(
+            bannerAd = new AdView(
                     this,
                     "YOUR_BANNER_PLACEMENT_ID",
                     AdSize.BANNER_HEIGHT_50
@@ -167,7 +167,7 @@ public class MainActivity extends AppCompatActivity implements HomeAdapter.RowCl
                             .build()
             );
             interstitialAd =
-                    new com.facebook.ads.InterstitialAd(
+                    new InterstitialAd(
                             this,
                             "YOUR_INTERSTITIAL_PLACEMENT_ID"
                     );
