@@ -21,7 +21,7 @@ public class FavoritesFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
-                  Bundle savedInstanceState) {
+                             Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_fav, container, false);
         EditText editText = getActivity().findViewById(R.id.editText);
         String formatText = editText.getText().toString();

@@ -22,7 +22,7 @@ public class HomeFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
-                  Bundle savedInstanceState) {
+                             Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_home, container, false);
         EditText editText = getActivity().findViewById(R.id.editText);
         String formatText = editText.getText().toString();
