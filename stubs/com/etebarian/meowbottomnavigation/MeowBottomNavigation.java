@@ -1,6 +1,6 @@
 // Stand-in for MeowBottomNavigation: a bottom bar with one tappable cell per model, showing its
-// icon. show(id, anim) selects a cell; a tap calls the click listener, then the show listener when the
-// tab changes (a tap on the selected tab is a reselect, whose listener asks for no method).
+// icon. show(id, anim) selects a cell; a tap calls the click listener, then the show listener when
+// the tab changes (a tap on the selected tab is a reselect, whose listener asks for no method).
 package com.etebarian.meowbottomnavigation;
 
 import android.content.Context;
